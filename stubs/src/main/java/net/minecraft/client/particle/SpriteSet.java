@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet: sprites are texture ids.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}
