@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's TagKey: the tag's values come from data/<ns>/tags/<registry>s/<path>.json on the class path.
+// Stand-in for Minecraft's TagKey: the tag holds the values of every data/<ns>/tags/<registry>s/<path>.json on the class path.
 package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -34,10 +36,12 @@ public final class TagKey<T> {
 
 	private static Set<String> read(String file) {
 		Set<String> values = new HashSet<>();
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
-					values.add(value.getAsString());
+		try {
+			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
+				try (InputStream in = url.openStream()) {
+					for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
+						values.add(value.getAsString());
+				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
