@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft server: loads the mod as Forge does, prints what it registered, then runs console lines
-// from standard input in a flat overworld until the input ends.
+// Stand-in for the Minecraft server: loads the mod as Forge does, prints what it registered, then runs console lines from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

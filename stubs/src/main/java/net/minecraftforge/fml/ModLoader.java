@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by META-INF/mods.toml, constructs its @Mod class, registers its
-// @Mod.EventBusSubscriber classes, then fires the registry, attribute, setup, renderer, particle and tab events.
+// Stand-in for Forge's mod loader: finds the mod by META-INF/mods.toml, builds its @Mod class, registers its subscribers and fires the loading events.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: a frame runs the entity's controllers and checks that the model's
-// geometry, texture and animation files are on the class path.
+// Stand-in for GeckoLib's GeoEntityRenderer: a frame runs the controllers and checks the model's three files are on the class path.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: each frame runs its handler; placeholder animations have no length,
-// so an animation played once ends in the frame that plays it.
+// Stand-in for GeckoLib's AnimationController: placeholder animations have no length, so one played once ends in the frame that plays it.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
