@@ -47,6 +47,7 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
+		// Loading these classes registers the vanilla entries the mod names.
 		List.of(MobEffects.f_19614_, Enchantments.f_44981_, Items.f_42613_, ParticleTypes.f_123813_, EntityType.PLAYER);
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
