@@ -43,10 +43,10 @@ class TeleportTest {
 		world.summon("minecraft:player", 12, 64, 0);
 		List<LivingEntity> mobs = List.of(world.summon("daybreak:bomb", 1, 64, 0), world.summon("daybreak:cyst", 1.5, 64, 0), world.summon("daybreak:melted_animal", 2, 64, 0),
 				world.summon("daybreak:fleshling", 2.5, 64, 0));
-		world.summon("minecraft:pig", 0.5, 64, 0);
+		Entity pig = world.summon("minecraft:pig", 0.5, 64, 0);
 		assertTrue(world.tick(2).contains("sound daybreak:enderteleport"));
 		assertEquals(List.of(true, true, true, false), mobs.stream().map(mob -> cameAlong(mob, transporter)).toList());
-		assertFalse(world.level.getEntities().get(6).m_20182_().equals(transporter.m_20182_()));
+		assertFalse(pig.m_20182_().equals(transporter.m_20182_()));
 	}
 
 	@Test
