@@ -54,7 +54,7 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 				// plays.
 				for (int index0 = 0; index0 < 1000; index0++) {
 					// The int cast truncates toward zero. For example, x = -3.7 gives bounds -8
-					// and 2, not -9 and 1.
+					// and 1, not -9 and 1.
 					blockx = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - 5),
 							(int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + 5));
 					blocky = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 5),
