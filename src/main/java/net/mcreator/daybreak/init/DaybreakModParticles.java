@@ -1,7 +1,6 @@
 package net.mcreator.daybreak.init;
 
 import net.mcreator.daybreak.client.particle.GoreParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class DaybreakModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds GORE to its sprite-set provider. Without this, the client has no factory for the
 		// particle when it is spawned.
-		event.registerSpriteSet((ParticleType) DaybreakModParticleTypes.GORE.get(), GoreParticle::provider);
+		event.registerSpriteSet(DaybreakModParticleTypes.GORE.get(), GoreParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.daybreak.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,16 +22,16 @@ public class DaybreakModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Eggs appear in the order they are added here. Each get() needs the item already
 			// registered, which holds by the time tab contents are built.
-			tabData.m_246326_((ItemLike) DaybreakModItems.MELTED_ANIMAL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.MELTED_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.MELTED_LARGE_ANIMAL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.MELTED_ENDERMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.CYST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.MELT_SPAWNS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.BOMB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.BOMBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.FLESHLING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DaybreakModItems.TRANSPORTER_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.MELTED_ANIMAL_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.MELTED_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.MELTED_LARGE_ANIMAL_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.MELTED_ENDERMAN_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.CYST_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.MELT_SPAWNS_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.BOMB_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.BOMBER_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.FLESHLING_SPAWN_EGG.get());
+			tabData.m_246326_(DaybreakModItems.TRANSPORTER_SPAWN_EGG.get());
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 					if (world.m_46859_(BlockPos.m_274561_(blockx, blocky, blockz)) && world.m_46859_(BlockPos.m_274561_(blockx, blocky + 1, blockz))
 							&& world.m_46859_(BlockPos.m_274561_(blockx, blocky + 2, blockz)) && !(world.m_46859_(BlockPos.m_274561_(blockx, blocky - 1, blockz)))) {
 						{
-							Entity _ent = (entity);
+							Entity _ent = entity;
 							_ent.m_6021_(blockx, blocky, blockz);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(blockx, blocky, blockz, _ent.m_146908_(), _ent.m_146909_());
@@ -97,7 +97,7 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 										&& limit == false) {
 									limit = true;
 									{
-										Entity _ent = (entityiterator2);
+										Entity _ent = entityiterator2;
 										_ent.m_6021_(blockx, blocky, blockz);
 										if (_ent instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(blockx, blocky, blockz, _ent.m_146908_(), _ent.m_146909_());

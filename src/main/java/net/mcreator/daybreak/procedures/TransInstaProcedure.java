@@ -4,15 +4,12 @@ import net.mcreator.daybreak.init.DaybreakModEntities;
 import net.mcreator.daybreak.init.DaybreakModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
@@ -36,7 +33,7 @@ public class TransInstaProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The spawn position is the passed x, y, z turned into a block position, not
 					// the removed entity's own position.
-					Entity entityToSpawn = ((EntityType) DaybreakModEntities.MELTED_ANIMAL.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DaybreakModEntities.MELTED_ANIMAL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// The replacement's yaw is set from a random float times 360. When the
 						// spawn returns null, that step is skipped and the effects still play.
@@ -44,16 +41,16 @@ public class TransInstaProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DaybreakModParticleTypes.GORE.get()), x, y, z, 150, 0.3, 0.3, 0.3, 0.3);
+					_level.m_8767_(DaybreakModParticleTypes.GORE.get(), x, y, z, 150, 0.3, 0.3, 0.3, 0.3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 2, 0, 0, 0, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The level's side picks the sound call. The first branch passes a null
 						// player. The other plays it locally at the same spot.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -61,20 +58,20 @@ public class TransInstaProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) DaybreakModEntities.MELTED_ZOMBIE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DaybreakModEntities.MELTED_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DaybreakModParticleTypes.GORE.get()), x, y, z, 150, 0.3, 0.5, 0.3, 0.3);
+					_level.m_8767_(DaybreakModParticleTypes.GORE.get(), x, y, z, 150, 0.3, 0.5, 0.3, 0.3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 2, 0, 0, 0, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -82,20 +79,20 @@ public class TransInstaProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) DaybreakModEntities.MELTED_LARGE_ANIMAL.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DaybreakModEntities.MELTED_LARGE_ANIMAL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DaybreakModParticleTypes.GORE.get()), x, y, z, 150, 0.3, 0.3, 0.3, 0.3);
+					_level.m_8767_(DaybreakModParticleTypes.GORE.get(), x, y, z, 150, 0.3, 0.3, 0.3, 0.3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 2, 0, 0, 0, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -104,20 +101,20 @@ public class TransInstaProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) DaybreakModEntities.MELTED_ENDERMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = DaybreakModEntities.MELTED_ENDERMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DaybreakModParticleTypes.GORE.get()), x, y, z, 150, 0.3, 0.5, 0.3, 0.3);
+					_level.m_8767_(DaybreakModParticleTypes.GORE.get(), x, y, z, 150, 0.3, 0.5, 0.3, 0.3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 2, 0, 0, 0, 0.1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:explodedie")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -54,7 +53,7 @@ public class TransporterTransProcedure {
 			if (false == truth) {
 				{
 					// try up to 1000 random spots around the target with two free blocks above solid ground
-					for (int index1 = 0; index1 < (int) 1000; index1++) {
+					for (int index1 = 0; index1 < 1000; index1++) {
 						// Each axis is a random int from the target's coordinate minus 5 to plus
 						// 5, with the coordinate cast to int first.
 						blockx = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_() - 5),
@@ -74,15 +73,15 @@ public class TransporterTransProcedure {
 									_serverPlayer.f_8906_.m_9774_(blockx, blocky, blockz, _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 8, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 8, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 8, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 8, false, false));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(blockx, blocky, blockz),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:enderteleport")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:enderteleport")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(blockx, blocky, blockz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:enderteleport")),
+									_level.m_7785_(blockx, blocky, blockz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daybreak:enderteleport")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -109,11 +108,11 @@ public class TransporterTransProcedure {
 												_serverPlayer.f_8906_.m_9774_(blockx, blocky, blockz, _ent.m_146908_(), _ent.m_146909_());
 										}
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(DaybreakModMobEffects.TELEPORT_COOLDOWN.get(), 100, 8, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(DaybreakModMobEffects.TELEPORT_COOLDOWN.get(), 100, 8, false, false));
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 8, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 8, false, false));
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
 									}
 								}
 							}
