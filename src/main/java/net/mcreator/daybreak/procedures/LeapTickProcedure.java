@@ -12,9 +12,7 @@ public class LeapTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		boolean leaptrue = false;
-		speed = 0.1;
+		double speed = 0.1;
 		// Each axis check reads the motion again, so an x change is kept when z is adjusted. Equal
 		// coordinates leave that axis alone. The y axis is never changed.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {

@@ -36,7 +36,6 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		truth = false;
 		// Sorting plays no part in this check. Any match inside the box sets truth.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			{

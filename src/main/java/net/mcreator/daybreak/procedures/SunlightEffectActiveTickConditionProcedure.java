@@ -2,11 +2,9 @@ package net.mcreator.daybreak.procedures;
 
 public class SunlightEffectActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Tick interval in ticks, halved for each amplifier level
-		baseRate = 50;
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		double baseRate = 50;
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		// For example, amplifier 0 gives 50, 1 gives 25, and 5 gives a floor of 1, which fires
 		// every tick. From amplifier 6 the floor is 0, so the else branch returns true and avoids
 		// a modulo by zero. A duration of 0 always fires.

@@ -34,7 +34,6 @@ public class TransporterTransProcedure {
 		double blocky = 0;
 		double blockz = 0;
 		double max_teleports = 0;
-		truth = false;
 		if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null)) != null) {
 			for (Entity entityiterator : new Object() {
 				public List<Entity> getEntitiesInRadius(double x, double y, double z, double radius) {
@@ -50,7 +49,7 @@ public class TransporterTransProcedure {
 					truth = false;
 				}
 			}
-			if (false == truth) {
+			if (!truth) {
 				{
 					// try up to 1000 random spots around the target with two free blocks above solid ground
 					for (int index1 = 0; index1 < 1000; index1++) {

@@ -30,11 +30,10 @@ public class UnderwaterDiveProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
 		// Sinking adds speed * 2 = 0.05 per tick, but rising adds only 0.025.
-		speed = 0.025;
+		double speed = 0.025;
 		// melted mobs in water steer toward their target on each axis
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:melted"))) && entity.m_20069_() == true
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:melted"))) && entity.m_20069_()
 				&& ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null)) != null) {
 			// Motion is read again after each set, so the axis changes add up within one tick. An
 			// equal coordinate leaves that axis unchanged.

@@ -51,18 +51,13 @@ public class GoreParticle extends TextureSheetParticle {
       this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(6) - 3));
       this.f_107226_ = 1.0F;
       this.f_107219_ = true;
-      // The 1.0 factors pass the spawn velocity through unchanged.
-      this.f_107215_ = vx * 1.0;
-      this.f_107216_ = vy * 1.0;
-      this.f_107217_ = vz * 1.0;
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       this.m_108335_(spriteSet);
    }
 
    public ParticleRenderType m_7556_() {
       return ParticleRenderType.f_107430_;
-   }
-
-   public void m_5989_() {
-      super.m_5989_();
    }
 }
