@@ -31,12 +31,12 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean truth = false;
+		boolean stayPut = false;
 		boolean limit = false;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		// Sorting plays no part in this check. Any match inside the box sets truth.
+		// Sorting plays no part in this check. Any match inside the box sets stayPut.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -44,11 +44,11 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-						truth = true;
+						stayPut = true;
 					}
 				}
 			}
-			if (!truth) {
+			if (!stayPut) {
 				// Up to 1000 random tries. If none finds a valid spot, nothing moves and no sound
 				// plays.
 				for (int index0 = 0; index0 < 1000; index0++) {
@@ -87,25 +87,25 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-							for (Entity entityiterator2 : _entfound) {
+							for (Entity entityiterator : _entfound) {
 								// Nearest first because of the sort. limit lets only the first
 								// matching entity without TELEPORT_COOLDOWN join. That entity then
 								// gets a 100-tick cooldown.
-								if ((entityiterator2.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:tier1")))
-										&& !((entityiterator2 instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DaybreakModMobEffects.TELEPORT_COOLDOWN.get()))))
+								if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:tier1")))
+										&& !((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(DaybreakModMobEffects.TELEPORT_COOLDOWN.get()))))
 										&& limit == false) {
 									limit = true;
 									{
-										Entity _ent = entityiterator2;
+										Entity _ent = entityiterator;
 										_ent.m_6021_(blockx, blocky, blockz);
 										if (_ent instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(blockx, blocky, blockz, _ent.m_146908_(), _ent.m_146909_());
 									}
-									if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(DaybreakModMobEffects.TELEPORT_COOLDOWN.get(), 100, 8, false, false));
-									if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 8, false, false));
-									if (entityiterator2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 8, false, false));
 								}
 							}

@@ -27,14 +27,14 @@ public class TransporterTransProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// truth ends true only if the target is within 7.5 of x, y, z and no later roll clears it.
+		// stayPut ends true only if the target is within 7.5 of x, y, z and no later roll clears it.
 		// Otherwise the mob teleports.
-		boolean truth = false;
+		boolean stayPut = false;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		double max_teleports = 0;
-		if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null)) != null) {
+		double teleported = 0;
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			for (Entity entityiterator : new Object() {
 				public List<Entity> getEntitiesInRadius(double x, double y, double z, double radius) {
 					Vec3 center = new Vec3(x, y, z);
@@ -42,25 +42,25 @@ public class TransporterTransProcedure {
 					return world.m_6443_(Entity.class, area, e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(center))).toList();
 				}
 			}.getEntitiesInRadius(x, y, z, 7.5)) {
-				if (entityiterator == ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null)))
-					truth = true;
+				if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)))
+					stayPut = true;
 				// small chance to teleport anyway, even with the target close by
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 80) {
-					truth = false;
+					stayPut = false;
 				}
 			}
-			if (!truth) {
+			if (!stayPut) {
 				{
 					// try up to 1000 random spots around the target with two free blocks above solid ground
 					for (int index1 = 0; index1 < 1000; index1++) {
 						// Each axis is a random int from the target's coordinate minus 5 to plus
 						// 5, with the coordinate cast to int first.
-						blockx = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_() - 5),
-								(int) ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_() + 5));
-						blocky = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_() - 5),
-								(int) ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20186_() + 5));
-						blockz = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20189_() - 5),
-								(int) ((entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_() + 5));
+						blockx = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - 5),
+								(int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + 5));
+						blocky = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 5),
+								(int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 5));
+						blockz = Mth.m_216271_(RandomSource.m_216327_(), (int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - 5),
+								(int) ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + 5));
 						// The spot and the two blocks above must pass the same check. The block
 						// below must fail it.
 						if (world.m_46859_(BlockPos.m_274561_(blockx, blocky, blockz)) && world.m_46859_(BlockPos.m_274561_(blockx, blocky + 1, blockz))
@@ -98,8 +98,8 @@ public class TransporterTransProcedure {
 												&& _livEnt.m_21023_(DaybreakModMobEffects.TELEPORT_COOLDOWN.get()))) {
 									// The counter starts at 0 and increments while 2 or less, so
 									// at most three mobs come along, nearest first.
-									if (max_teleports <= 2) {
-										max_teleports = max_teleports + 1;
+									if (teleported <= 2) {
+										teleported = teleported + 1;
 										{
 											Entity _ent = entityiterator;
 											_ent.m_6021_(blockx, blocky, blockz);

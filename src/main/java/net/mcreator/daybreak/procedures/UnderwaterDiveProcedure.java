@@ -34,25 +34,25 @@ public class UnderwaterDiveProcedure {
 		double speed = 0.025;
 		// melted mobs in water steer toward their target on each axis
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:melted"))) && entity.m_20069_()
-				&& ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null)) != null) {
+				&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// Motion is read again after each set, so the axis changes add up within one tick. An
 			// equal coordinate leaves that axis unchanged.
-			if ((entity.m_20185_()) > ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_())) {
+			if ((entity.m_20185_()) > ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() - speed, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 			}
-			if ((entity.m_20185_()) < ((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_())) {
+			if ((entity.m_20185_()) < ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + speed, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 			}
-			if ((entity.m_20186_()) > ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_())) {
+			if ((entity.m_20186_()) > ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() - speed * 2, entity.m_20184_().m_7094_()));
 			}
-			if ((entity.m_20186_()) < ((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_())) {
+			if ((entity.m_20186_()) < ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + speed, entity.m_20184_().m_7094_()));
 			}
-			if ((entity.m_20189_()) < ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_())) {
+			if ((entity.m_20189_()) < ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() + speed));
 			}
-			if ((entity.m_20189_()) > ((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20189_())) {
+			if ((entity.m_20189_()) > ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() - speed));
 			}
 		}
