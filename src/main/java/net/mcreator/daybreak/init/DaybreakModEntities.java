@@ -32,7 +32,7 @@ public class DaybreakModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "daybreak");
    public static final RegistryObject<EntityType<MeltedAnimalEntity>> MELTED_ANIMAL = register(
       "melted_animal",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(MeltedAnimalEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(MeltedAnimalEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -42,7 +42,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<MeltedZombieEntity>> MELTED_ZOMBIE = register(
       "melted_zombie",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(MeltedZombieEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(MeltedZombieEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -52,7 +52,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<MeltedLargeAnimalEntity>> MELTED_LARGE_ANIMAL = register(
       "melted_large_animal",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(MeltedLargeAnimalEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(MeltedLargeAnimalEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -62,7 +62,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<MeltedEndermanEntity>> MELTED_ENDERMAN = register(
       "melted_enderman",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(MeltedEndermanEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(MeltedEndermanEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -72,7 +72,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<CystEntity>> CYST = register(
       "cyst",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(CystEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(CystEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -85,7 +85,7 @@ public class DaybreakModEntities {
     */
    public static final RegistryObject<EntityType<MeltSpawnsEntity>> MELT_SPAWNS = register(
       "melt_spawns",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(MeltSpawnsEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(MeltSpawnsEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -94,7 +94,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<BombEntity>> BOMB = register(
       "bomb",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(BombEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(BombEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -104,7 +104,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<BomberEntity>> BOMBER = register(
       "bomber",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(BomberEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(BomberEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -114,7 +114,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<FleshlingEntity>> FLESHLING = register(
       "fleshling",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(FleshlingEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(FleshlingEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -128,7 +128,7 @@ public class DaybreakModEntities {
     */
    public static final RegistryObject<EntityType<FireballEntity>> FIREBALL = register(
       "fireball",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(FireballEntity::new, MobCategory.MISC)
+      EntityType.Builder.m_20704_(FireballEntity::new, MobCategory.MISC)
          .setCustomClientFactory(FireballEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -137,7 +137,7 @@ public class DaybreakModEntities {
    );
    public static final RegistryObject<EntityType<TransporterEntity>> TRANSPORTER = register(
       "transporter",
-      net.minecraft.world.entity.EntityType.Builder.m_20704_(TransporterEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.m_20704_(TransporterEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -150,7 +150,7 @@ public class DaybreakModEntities {
     * The same name is both the registry key and the argument to m_20712_, so the two always match.
     * The builder is captured and only built when the register runs.
     */
-   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, net.minecraft.world.entity.EntityType.Builder<T> entityTypeBuilder) {
+   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
       return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
    }
 

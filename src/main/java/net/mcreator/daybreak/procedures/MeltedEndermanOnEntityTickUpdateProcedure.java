@@ -93,7 +93,7 @@ public class MeltedEndermanOnEntityTickUpdateProcedure {
 								// gets a 100-tick cooldown.
 								if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daybreak:tier1")))
 										&& !((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(DaybreakModMobEffects.TELEPORT_COOLDOWN.get()))))
-										&& limit == false) {
+										&& !limit) {
 									limit = true;
 									{
 										Entity _ent = entityiterator;
