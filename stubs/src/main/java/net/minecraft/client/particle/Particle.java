@@ -18,9 +18,6 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 	}
 
-	public void m_5989_() {
-	}
-
 	public int m_107273_() {
 		return f_107225_;
 	}
